@@ -2,6 +2,8 @@ package app.domain;
 
 import app.domain.base.ResourceRest;
 
+import java.util.Objects;
+
 import org.json.simple.JSONObject;
 
 public class ResourcePDF extends ResourceRest {
@@ -100,5 +102,10 @@ public class ResourcePDF extends ResourceRest {
             && other.getName().equals(getName())
             && other.getFilePDF().equals(getFilePDF())
             && other.getDescription().equals(getDescription());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getId(), getName(), getFilePDF(), getDescription());
     }
 }

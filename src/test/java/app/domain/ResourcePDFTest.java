@@ -42,7 +42,9 @@ public class ResourcePDFTest {
     @Test
     public void equalsIgnoresUrlAndOrder() throws Exception {
         ResourcePDF pdf = read("{\"id\":\"1\",\"name\":\"A\",\"file\":\"x/a.pdf\",\"order\":\"1\"}");
-        assertEquals(pdf, read("{\"id\":\"1\",\"name\":\"A\",\"file\":\"y/a.pdf\",\"order\":\"2\"}"));
+        ResourcePDF same = read("{\"id\":\"1\",\"name\":\"A\",\"file\":\"y/a.pdf\",\"order\":\"2\"}");
+        assertEquals(pdf, same);
+        assertEquals(pdf.hashCode(), same.hashCode());
         assertNotEquals(pdf, read("{\"id\":\"2\",\"name\":\"A\",\"file\":\"x/a.pdf\"}"));
         assertFalse(pdf.equals("a.pdf"));
     }
